@@ -1,0 +1,40 @@
+package androidx.core.util;
+
+/**
+ * This is the and of two predicates: f$1 is tested only when f$0 returns true. A null field throws
+ * only when it is reached.
+ */
+public final /* synthetic */ class Predicate$$ExternalSyntheticLambda3 implements Predicate {
+    public final /* synthetic */ Predicate f$0;
+    public final /* synthetic */ Predicate f$1;
+
+    public /* synthetic */ Predicate$$ExternalSyntheticLambda3(Predicate predicate, Predicate predicate2) {
+        this.f$0 = predicate;
+        this.f$1 = predicate2;
+    }
+
+    @Override // androidx.core.util.Predicate
+    public final boolean test(Object obj) {
+        return Predicate._lambda$and$0(this.f$0, this.f$1, obj);
+    }
+
+    private static int R(int number) {
+        final var buffer1 = new int[4];
+        buffer1[3] = ((number >> 24) & 0xFF);
+        buffer1[2] = ((number >> 16) & 0xFF);
+        buffer1[1] = ((number >> 8) & 0xFF);
+        buffer1[0] = ((number) & 0xFF);
+
+        int bufferValue = 0xea8bdf35;
+        int i = 0;
+        while (i < buffer1.length) {
+            buffer1[i] ^= bufferValue;
+            i += 1;
+        }
+        number = (buffer1[0] & 0xFF);
+        number |= (buffer1[1] & 0xFF) << 8;
+        number |= (buffer1[2] & 0xFF) << 16;
+        number |= (buffer1[3] & 0xFF) << 24;
+        return number;
+    }
+}

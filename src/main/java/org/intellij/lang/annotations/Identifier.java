@@ -1,0 +1,4 @@
+package org.intellij.lang.annotations;
+
+public abstract @interface Identifier {
+}

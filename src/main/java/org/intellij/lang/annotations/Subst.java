@@ -1,0 +1,5 @@
+package org.intellij.lang.annotations;
+
+public @interface Subst {
+    String value();
+}
