@@ -56,7 +56,7 @@ public class _u6dfu6e7u6e5u6e3u6df
     
     public static int _ۣ۟ۦۨۧ() {
         // Reads the other class's static field at call time, so the result follows it.
-        return 796 ^ u6e6u6e0u6e6u6e7._۟ۢۢۦۨ;
+        return 796 ^ u6e6u6e0u6e6u6e7.seed;
     }
     
     /**

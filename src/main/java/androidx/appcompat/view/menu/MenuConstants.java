@@ -1,0 +1,5 @@
+package androidx.appcompat.view.menu;
+
+public class MenuConstants {
+    public static int menuMask = -151;
+}

@@ -1,0 +1,5 @@
+package androidx.drawerlayout.widget;
+
+public class DrawerConstants {
+    public static int drawerMask = 70;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.search;
+
+public class SearchConstants {
+    public static int searchMask = 653;
+}
