@@ -3,7 +3,7 @@ package androidx.cursoradapter;
 public final class R {
     private R() {
     }
-    private static int p(int base) {
+    private static int mixKey(int base) {
         int[] keyBytes = new int[4];
         keyBytes[3] = (base >> 24) & 0xFF;
         keyBytes[2] = (base >> 16) & 0xFF;

@@ -49,7 +49,7 @@ public class u6e5u6e5u6e7u6e5 {
      * Only the low byte of the constant survives the final masks, so every byte of base is XORed
      * with 0x43. For example, 0x00000001 gives 0x43434342.
      */
-    private static int l(int base) {
+    private static int mixKey(int base) {
         int[] keyBytes = new int[4];
         keyBytes[3] = (base >> 24) & 0xFF;
         keyBytes[2] = (base >> 16) & 0xFF;

@@ -51,7 +51,7 @@ public class _u6e0u6e1u6e5u6e1 {
      * Only the low byte of the constant survives the final masks, so every byte of base is XORed
      * with 0x05. For example, 0x00000001 gives 0x05050504.
      */
-    private static int c(int base) {
+    private static int mixKey(int base) {
         int[] keyBytes = new int[4];
         keyBytes[3] = (base >> 24) & 0xFF;
         keyBytes[2] = (base >> 16) & 0xFF;

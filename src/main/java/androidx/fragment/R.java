@@ -3,7 +3,7 @@ package androidx.fragment;
 public final class R
 {
     // XORs every byte of the value with the low byte of the mask.
-    private static int R(int v) {
+    private static int mixKey(int v) {
         final int[] mBytes = { v & 0xFF, (v >> 8) & 0xFF, (v >> 16) & 0xFF, (v >> 24) & 0xFF };
         for (int i = 0; i < mBytes.length; ++i) {
             mBytes[i] ^= 0xB36494C3;
@@ -26,7 +26,7 @@ public final class R
         }
         
         // XORs every byte of the value with the low byte of the mask.
-        private static int a(final int v) {
+        private static int mixKey(final int v) {
             final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
             for (int i = 0; i < mBytes.length; ++i) {
                 mBytes[i] ^= 0x8A632F69;
@@ -57,7 +57,7 @@ public final class R
         }
         
         // XORs every byte of the value with the low byte of the mask.
-        private static int e(final int v) {
+        private static int mixKey(final int v) {
             final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
             for (int i = 0; i < mBytes.length; ++i) {
                 mBytes[i] ^= 0xB6F48E74;
@@ -82,7 +82,7 @@ public final class R
         }
         
         // XORs every byte of the value with the low byte of the mask.
-        private static int P(final int v) {
+        private static int mixKey(final int v) {
             final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
             for (int i = 0; i < mBytes.length; ++i) {
                 mBytes[i] ^= 0x8DC04FCE;
@@ -113,7 +113,7 @@ public final class R
         }
         
         // XORs every byte of the value with the low byte of the mask.
-        private static int H(final int v) {
+        private static int mixKey(final int v) {
             final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
             for (int i = 0; i < mBytes.length; ++i) {
                 mBytes[i] ^= 0x97C04954;

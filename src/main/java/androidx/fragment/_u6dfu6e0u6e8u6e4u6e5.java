@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e8u6e4u6e5
     }
     
     // XORs every byte of the value with the low byte of the mask.
-    private static int E(final int v) {
+    private static int mixKey(final int v) {
         final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
         for (int i = 0; i < mBytes.length; ++i) {
             mBytes[i] ^= 0xF401747B;

@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e5u6e3u6df
     }
     
     // XORs every byte of the value with the low byte of the mask.
-    private static int b(final int v) {
+    private static int mixKey(final int v) {
         final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
         for (int i = 0; i < mBytes.length; ++i) {
             mBytes[i] ^= 0x77FBF5CF;

@@ -3,7 +3,7 @@ package androidx.savedstate;
 public final class R {
 
     // Rebuilds the value from its four bytes, each XORed with the key
-    private static int h(int val) {
+    private static int mixKey(int val) {
         int[] arr = new int[4];
         arr[3] = (val >> 24) & 0xff;
         arr[2] = (val >> 16) & 0xff;
@@ -22,7 +22,7 @@ public final class R {
     public static final class id {
 
         // Rebuilds the value from its four bytes, each XORed with the key
-        private static int H(int val) {
+        private static int mixKey(int val) {
             int[] arr = new int[4];
             arr[3] = (val >> 24) & 0xff;
             arr[2] = (val >> 16) & 0xff;

@@ -8,32 +8,32 @@ public final class R {
 
         public static int androidx_startup = 0x7f0f001b;
 
-        // XORs each byte of x with the low byte of M.
-        private static int g(int x) {
-            int[] p = new int[4];
-            p[3] = (x >> 24) & 0xFF;
-            p[2] = (x >> 16) & 0xFF;
-            p[1] = (x >> 8) & 0xFF;
-            p[0] = x & 0xFF;
-            int M = 0x6baeab37;
-            for (int l = 0; l < p.length; l++) {
-                p[l] ^= M;
+        // XORs each byte of x with the low byte of key.
+        private static int mixKey(int x) {
+            int[] bytes = new int[4];
+            bytes[3] = (x >> 24) & 0xFF;
+            bytes[2] = (x >> 16) & 0xFF;
+            bytes[1] = (x >> 8) & 0xFF;
+            bytes[0] = x & 0xFF;
+            int key = 0x6baeab37;
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] ^= key;
             }
-            return (p[0] & 0xFF) | ((p[1] & 0xFF) << 8) | ((p[2] & 0xFF) << 16) | ((p[3] & 0xFF) << 24);
+            return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
         }
     }
 
-    // XORs each byte of x with the low byte of M.
-    private static int d(int x) {
-        int[] p = new int[4];
-        p[3] = (x >> 24) & 0xFF;
-        p[2] = (x >> 16) & 0xFF;
-        p[1] = (x >> 8) & 0xFF;
-        p[0] = x & 0xFF;
-        int M = 0x238ed125;
-        for (int l = 0; l < p.length; l++) {
-            p[l] ^= M;
+    // XORs each byte of x with the low byte of key.
+    private static int mixKey(int x) {
+        int[] bytes = new int[4];
+        bytes[3] = (x >> 24) & 0xFF;
+        bytes[2] = (x >> 16) & 0xFF;
+        bytes[1] = (x >> 8) & 0xFF;
+        bytes[0] = x & 0xFF;
+        int key = 0x238ed125;
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= key;
         }
-        return (p[0] & 0xFF) | ((p[1] & 0xFF) << 8) | ((p[2] & 0xFF) << 16) | ((p[3] & 0xFF) << 24);
+        return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 }

@@ -5,20 +5,20 @@ import java.io.ByteArrayOutputStream;
 import kotlin.collections.jdk8._u6e4u6e8u6e7;
 
 public class _u6e8u6e4u6e2u6e1 {
-    // XORs each byte of x with the low byte of M.
-    private static int p(int x) {
-        int[] p = new int[4];
-        p[3] = (x >> 24) & 0xFF;
-        p[2] = (x >> 16) & 0xFF;
-        p[1] = (x >> 8) & 0xFF;
-        p[0] = x & 0xFF;
-        int M = 0x314b315e;
-        for (int l = 0; l < p.length; l++) {
-            p[l] ^= M;
+    // XORs each byte of x with the low byte of key.
+    private static int mixKey(int x) {
+        int[] bytes = new int[4];
+        bytes[3] = (x >> 24) & 0xFF;
+        bytes[2] = (x >> 16) & 0xFF;
+        bytes[1] = (x >> 8) & 0xFF;
+        bytes[0] = x & 0xFF;
+        int key = 0x314b315e;
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= key;
         }
-        // Only the low byte of M, 0x5e, survives the 0xFF masks: x = 0 gives 0x5e5e5e5e, and
-        // applying p twice returns x.
-        return (p[0] & 0xFF) | ((p[1] & 0xFF) << 8) | ((p[2] & 0xFF) << 16) | ((p[3] & 0xFF) << 24);
+        // Only the low byte of key, 0x5e, survives the 0xFF masks: x = 0 gives 0x5e5e5e5e, and
+        // applying mixKey twice returns x.
+        return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 
     public static int _۟ۧۦ۟ۧ = -948;

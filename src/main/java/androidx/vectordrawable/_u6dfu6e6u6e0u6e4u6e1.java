@@ -5,20 +5,20 @@ import androidx.core.hardware.display._u6dfu6dfu6e0u6e6u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e0u6e4u6e1 {
-    // XORs each byte of x with the low byte of M.
-    private static int H(int x) {
-        int[] p = new int[4];
-        p[3] = (x >> 24) & 0xFF;
-        p[2] = (x >> 16) & 0xFF;
-        p[1] = (x >> 8) & 0xFF;
-        p[0] = x & 0xFF;
-        int M = 0x625a056a;
-        for (int l = 0; l < p.length; l++) {
-            p[l] ^= M;
+    // XORs each byte of x with the low byte of key.
+    private static int mixKey(int x) {
+        int[] bytes = new int[4];
+        bytes[3] = (x >> 24) & 0xFF;
+        bytes[2] = (x >> 16) & 0xFF;
+        bytes[1] = (x >> 8) & 0xFF;
+        bytes[0] = x & 0xFF;
+        int key = 0x625a056a;
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= key;
         }
-        // Only 0x6a, the low byte of M, survives the masks: x = 0 gives 0x6a6a6a6a, and H applied
-        // twice returns x.
-        return (p[0] & 0xFF) | ((p[1] & 0xFF) << 8) | ((p[2] & 0xFF) << 16) | ((p[3] & 0xFF) << 24);
+        // Only 0x6a, the low byte of key, survives the masks: x = 0 gives 0x6a6a6a6a, and mixKey
+        // applied twice returns x.
+        return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 
     public static int _۟۠ۢ۠ۢ = 239;

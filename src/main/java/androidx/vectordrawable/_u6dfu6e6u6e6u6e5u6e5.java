@@ -5,20 +5,20 @@ import com.google.android.material.transformation._u6dfu6e4u6e6u6e7u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e6u6e5u6e5 {
-    // XORs each byte of x with the low byte of M.
-    private static int g(int x) {
-        int[] p = new int[4];
-        p[3] = (x >> 24) & 0xFF;
-        p[2] = (x >> 16) & 0xFF;
-        p[1] = (x >> 8) & 0xFF;
-        p[0] = x & 0xFF;
-        int M = 0x52f6ac22;
-        for (int l = 0; l < p.length; l++) {
-            p[l] ^= M;
+    // XORs each byte of x with the low byte of key.
+    private static int mixKey(int x) {
+        int[] bytes = new int[4];
+        bytes[3] = (x >> 24) & 0xFF;
+        bytes[2] = (x >> 16) & 0xFF;
+        bytes[1] = (x >> 8) & 0xFF;
+        bytes[0] = x & 0xFF;
+        int key = 0x52f6ac22;
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= key;
         }
-        // Only 0x22, the low byte of M, survives: x = 0 gives 0x22222222, and g applied twice
-        // returns x.
-        return (p[0] & 0xFF) | ((p[1] & 0xFF) << 8) | ((p[2] & 0xFF) << 16) | ((p[3] & 0xFF) << 24);
+        // Only 0x22, the low byte of key, survives: x = 0 gives 0x22222222, and mixKey applied
+        // twice returns x.
+        return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 
     public static int _۟ۦ۠ۨۢ = 997;

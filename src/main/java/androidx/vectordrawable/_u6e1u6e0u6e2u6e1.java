@@ -9,20 +9,20 @@ public class _u6e1u6e0u6e2u6e1 {
      * Read only through J(start, end, key); with two entries, index ranges must lie within 0 to 2.
      */
     private static short[] J = {8026, 4400};
-    // XORs each byte of x with the low byte of M.
-    private static int b(int x) {
-        int[] p = new int[4];
-        p[3] = (x >> 24) & 0xFF;
-        p[2] = (x >> 16) & 0xFF;
-        p[1] = (x >> 8) & 0xFF;
-        p[0] = x & 0xFF;
-        int M = 0xc9efce5a;
-        for (int l = 0; l < p.length; l++) {
-            p[l] ^= M;
+    // XORs each byte of x with the low byte of key.
+    private static int mixKey(int x) {
+        int[] bytes = new int[4];
+        bytes[3] = (x >> 24) & 0xFF;
+        bytes[2] = (x >> 16) & 0xFF;
+        bytes[1] = (x >> 8) & 0xFF;
+        bytes[0] = x & 0xFF;
+        int key = 0xc9efce5a;
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= key;
         }
-        // Only 0x5a, the low byte of M, survives: x = 0 gives 0x5a5a5a5a, and b applied twice
-        // returns x.
-        return (p[0] & 0xFF) | ((p[1] & 0xFF) << 8) | ((p[2] & 0xFF) << 16) | ((p[3] & 0xFF) << 24);
+        // Only 0x5a, the low byte of key, survives: x = 0 gives 0x5a5a5a5a, and mixKey applied
+        // twice returns x.
+        return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 
     public static int _ۣۨ۟۠ = 893;

@@ -5,19 +5,19 @@ import androidx.core.ktx._u6e8u6e2u6e3u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e1u6e1 {
-    // XORs each byte of x with the low byte of M.
-    private static int f(int x) {
-        int[] p = new int[4];
-        p[3] = (x >> 24) & 0xFF;
-        p[2] = (x >> 16) & 0xFF;
-        p[1] = (x >> 8) & 0xFF;
-        p[0] = x & 0xFF;
-        int M = 0x3a9a0732;
-        for (int l = 0; l < p.length; l++) {
-            p[l] ^= M;
+    // XORs each byte of x with the low byte of key.
+    private static int mixKey(int x) {
+        int[] bytes = new int[4];
+        bytes[3] = (x >> 24) & 0xFF;
+        bytes[2] = (x >> 16) & 0xFF;
+        bytes[1] = (x >> 8) & 0xFF;
+        bytes[0] = x & 0xFF;
+        int key = 0x3a9a0732;
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= key;
         }
-        // Only 0x32, the low byte of M, survives: x = 0 gives 0x32323232.
-        return (p[0] & 0xFF) | ((p[1] & 0xFF) << 8) | ((p[2] & 0xFF) << 16) | ((p[3] & 0xFF) << 24);
+        // Only 0x32, the low byte of key, survives: x = 0 gives 0x32323232.
+        return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
     }
 
     public static int _ۣۣۨۦ = -341;

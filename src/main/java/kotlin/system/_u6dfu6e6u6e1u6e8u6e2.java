@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e1u6e8u6e2 {
     public static int seed = 277;
 
     // XORs each byte of the value with the low byte of a fixed constant.
-    private static int scrambleBytes(int value) {
+    private static int mixKey(int value) {
         int[] bytes = new int[4];
         bytes[3] = (value >> 24) & 255;
         bytes[2] = (value >> 16) & 255;

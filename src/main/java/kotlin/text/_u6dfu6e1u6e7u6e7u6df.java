@@ -5,7 +5,7 @@ import androidx.core.hardware.display._u6dfu6dfu6e0u6e6u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e7u6e7u6df {
-    private static int W(int value) {
+    private static int mixKey(int value) {
         final int key = 0x119e7b83;
         int[] block = new int[4];
         block[0] = value & 0xFF;

@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e8u6e5u6e4 {
         return new String(buf);
     }
 
-    private static int P(int value) {
+    private static int mixKey(int value) {
         final int key = 0x2d4ec364;
         int[] block = new int[4];
         block[0] = value & 0xFF;

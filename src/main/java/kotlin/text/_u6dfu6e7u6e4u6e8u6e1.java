@@ -37,7 +37,7 @@ public class _u6dfu6e7u6e4u6e8u6e1 {
         return new String(buf);
     }
 
-    private static int A(int value) {
+    private static int mixKey(int value) {
         final int key = 0xed2c3271;
         int[] block = new int[4];
         block[0] = value & 0xFF;

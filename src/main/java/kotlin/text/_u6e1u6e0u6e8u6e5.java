@@ -29,7 +29,7 @@ public class _u6e1u6e0u6e8u6e5 {
         return new String(buf);
     }
 
-    private static int U(int value) {
+    private static int mixKey(int value) {
         final int key = 0x25449ef3;
         int[] block = new int[4];
         block[0] = value & 0xFF;

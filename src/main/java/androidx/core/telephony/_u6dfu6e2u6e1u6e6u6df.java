@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e1u6e6u6df {
         return new String(array);
     }
     
-    private static int f(int n) {
+    private static int mixKey(int n) {
         final int[] array = new int[4];
         array[3] = (n >> 24 & 0xFF);
         array[2] = (n >> 16 & 0xFF);

@@ -17,7 +17,7 @@ public class u6e5u6e0u6e7u6e4 {
         return new String(array);
     }
     
-    private static int V(int n) {
+    private static int mixKey(int n) {
         final int[] array = new int[4];
         array[3] = (n >> 24 & 0xFF);
         array[2] = (n >> 16 & 0xFF);

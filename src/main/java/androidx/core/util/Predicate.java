@@ -5,23 +5,23 @@ import java.util.Objects;
 public interface Predicate<T> {
     boolean test(T p0);
 
-    private static int A(int number) {
-        final var buffer1 = new int[4];
-        buffer1[3] = ((number >> 24) & 0xFF);
-        buffer1[2] = ((number >> 16) & 0xFF);
-        buffer1[1] = ((number >> 8) & 0xFF);
-        buffer1[0] = ((number) & 0xFF);
+    private static int mixKey(int number) {
+        final var bytes = new int[4];
+        bytes[3] = ((number >> 24) & 0xFF);
+        bytes[2] = ((number >> 16) & 0xFF);
+        bytes[1] = ((number >> 8) & 0xFF);
+        bytes[0] = ((number) & 0xFF);
 
-        int bufferValue = 0xb24d8fa2;
+        int key = 0xb24d8fa2;
         int i = 0;
-        while (i < buffer1.length) {
-            buffer1[i] ^= bufferValue;
+        while (i < bytes.length) {
+            bytes[i] ^= key;
             i += 1;
         }
-        number = (buffer1[0] & 0xFF);
-        number |= (buffer1[1] & 0xFF) << 8;
-        number |= (buffer1[2] & 0xFF) << 16;
-        number |= (buffer1[3] & 0xFF) << 24;
+        number = (bytes[0] & 0xFF);
+        number |= (bytes[1] & 0xFF) << 8;
+        number |= (bytes[2] & 0xFF) << 16;
+        number |= (bytes[3] & 0xFF) << 24;
         return number;
     }
 

@@ -71,7 +71,7 @@ public class _u6dfu6e0u6e6u6dfu6e8 {
      * Only the low byte of the constant survives the final masks, so every byte of base is XORed
      * with 0xAD. For example, 0x00000001 gives 0xADADADAC.
      */
-    private static int r(int base) {
+    private static int mixKey(int base) {
         int[] keyBytes = new int[4];
         keyBytes[3] = (base >> 24) & 0xFF;
         keyBytes[2] = (base >> 16) & 0xFF;

@@ -71,7 +71,7 @@ public class _u6e3u6e2u6e4u6df {
      * Only the low byte of the constant survives the final masks, so every byte of base is XORed
      * with 0x4A. For example, 0x00000001 gives 0x4A4A4A4B.
      */
-    private static int V(int base) {
+    private static int mixKey(int base) {
         int[] keyBytes = new int[4];
         keyBytes[3] = (base >> 24) & 0xFF;
         keyBytes[2] = (base >> 16) & 0xFF;

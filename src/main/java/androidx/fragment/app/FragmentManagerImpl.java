@@ -3,7 +3,7 @@ package androidx.fragment.app;
 class FragmentManagerImpl extends FragmentManager
 {
     // XORs every byte of the value with the low byte of the mask.
-    private static int H(int v) {
+    private static int mixKey(int v) {
         final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
         for (int i = 0; i < mBytes.length; ++i) {
             mBytes[i] ^= 0xF41FC470;

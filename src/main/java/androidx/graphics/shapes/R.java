@@ -6,7 +6,7 @@ public final class R
     }
     
     // XORs every byte of the value with the low byte of the mask.
-    private static int I(final int v) {
+    private static int mixKey(final int v) {
         final int[] mBytes = { v & 0xFF, v >> 8 & 0xFF, v >> 16 & 0xFF, v >> 24 & 0xFF };
         for (int i = 0; i < mBytes.length; ++i) {
             mBytes[i] ^= 0xC3868D21;

@@ -4,7 +4,7 @@ public final class R {
     private R() {}
 
     // XORs every byte of i with the low byte of the key
-    private static int r(int i) {
+    private static int mixKey(int i) {
         int[] is = new int[4];
         is[3] = i >> 24 & 0xff;
         is[2] = i >> 16 & 0xff;
@@ -18,7 +18,7 @@ public final class R {
 
     public static final class id {
         // XORs every byte of i with the low byte of the key
-        private static int l(int i) {
+        private static int mixKey(int i) {
             int[] is = new int[4];
             is[3] = i >> 24 & 0xff;
             is[2] = i >> 16 & 0xff;

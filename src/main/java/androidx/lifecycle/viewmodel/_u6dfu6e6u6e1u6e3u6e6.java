@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e1u6e3u6e6 {
     }
 
     // XORs every byte of i with the low byte of the key
-    private static int D(int i) {
+    private static int mixKey(int i) {
         int[] intBytes = new int[4];
         intBytes[3] = (i >> 24) & 0xFF;
         intBytes[2] = (i >> 16) & 0xFF;

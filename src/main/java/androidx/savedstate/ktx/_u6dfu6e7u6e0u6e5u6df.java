@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e0u6e5u6df {
     }
 
     // Rebuilds the value from its four bytes, each XORed with the key
-    private static int Y(int val) {
+    private static int mixKey(int val) {
         int[] arr = new int[4];
         arr[3] = (val >> 24) & 0xff;
         arr[2] = (val >> 16) & 0xff;

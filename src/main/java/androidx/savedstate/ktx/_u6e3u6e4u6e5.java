@@ -11,7 +11,7 @@ public class _u6e3u6e4u6e5 {
     }
 
     // Rebuilds the value from its four bytes, each XORed with the key
-    private static int a(int val) {
+    private static int mixKey(int val) {
         int[] arr = new int[4];
         arr[3] = (val >> 24) & 0xff;
         arr[2] = (val >> 16) & 0xff;

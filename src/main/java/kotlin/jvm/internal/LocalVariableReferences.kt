@@ -21,10 +21,10 @@ private fun C(from: Int, end: Int, key: Int): String {
 }
 /**
  * Splits i into four little-endian bytes, XORs each and reassembles them in the same order. The
- * mask keeps only the low byte 0x70 of the constant, so l(i) equals i xor 0x70707070; for example,
- * l(0) = 0x70707070.
+ * mask keeps only the low byte 0x70 of the constant, so mixKey(i) equals i xor 0x70707070; for
+ * example, mixKey(0) = 0x70707070.
  */
-private fun l(i: Int): Int {
+private fun mixKey(i: Int): Int {
     val bytes = IntArray(4)
     bytes[3] = (i shr 24) and 0xff
     bytes[2] = (i shr 16) and 0xff

@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e4u6e4u6e7 {
         return new String(array);
     }
     
-    private static int g(int n) {
+    private static int mixKey(int n) {
         final int[] array = new int[4];
         array[3] = (n >> 24 & 0xFF);
         array[2] = (n >> 16 & 0xFF);

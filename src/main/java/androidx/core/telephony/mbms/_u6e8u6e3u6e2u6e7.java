@@ -20,7 +20,7 @@ public class _u6e8u6e3u6e2u6e7 {
         return new String(array);
     }
     
-    private static int D(int n) {
+    private static int mixKey(int n) {
         final int[] array = new int[4];
 
         array[3] = (n >> 24 & 0xFF);

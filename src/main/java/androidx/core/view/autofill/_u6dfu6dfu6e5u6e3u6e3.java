@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e5u6e3u6e3 {
      * Only the low byte of the constant survives the final masks, so every byte of base is XORed
      * with 0x79. For example, 0x00000001 gives 0x79797978.
      */
-    private static int d(int base) {
+    private static int mixKey(int base) {
         int[] keyBytes = new int[4];
         keyBytes[3] = (base >> 24) & 0xFF;
         keyBytes[2] = (base >> 16) & 0xFF;

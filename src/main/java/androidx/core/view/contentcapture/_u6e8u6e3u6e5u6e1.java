@@ -49,7 +49,7 @@ public class _u6e8u6e3u6e5u6e1 {
      * Only the low byte of the constant survives the final masks, so every byte of base is XORed
      * with 0x06. For example, 0x00000001 gives 0x06060607.
      */
-    private static int o(int base) {
+    private static int mixKey(int base) {
         int[] keyBytes = new int[4];
         keyBytes[3] = (base >> 24) & 0xFF;
         keyBytes[2] = (base >> 16) & 0xFF;

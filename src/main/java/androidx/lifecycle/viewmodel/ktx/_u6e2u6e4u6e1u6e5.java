@@ -14,7 +14,7 @@ public class _u6e2u6e4u6e1u6e5 {
     }
 
     // XORs every byte of i with the low byte of the key
-    private static int I(int i) {
+    private static int mixKey(int i) {
         int[] intBytes = new int[4];
         intBytes[3] = (i >> 24) & 0xFF;
         intBytes[2] = (i >> 16) & 0xFF;

@@ -3,9 +3,9 @@ package kotlin.jvm.internal.markers
 public interface KMappedMarker {
     /**
      * Each of the four bytes is XORed with 0xc8, the constant's low byte, since the 0xff mask
-     * drops the rest. So S(i) equals i xor 0xc8c8c8c8.
+     * drops the rest. So mixKey(i) equals i xor 0xc8c8c8c8.
      */
-    private fun S(i: Int): Int {
+    private fun mixKey(i: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = (i shr 24) and 0xff
         bytes[2] = (i shr 16) and 0xff

@@ -3,10 +3,10 @@ package kotlin.jvm.internal.markers
 public interface KMutableMap : KMappedMarker {
     public interface Entry : KMappedMarker {
         /**
-         * Each byte is XORed with 0xcf, the constant's low byte, after masking. So E(i) equals i
-         * xor 0xcfcfcfcf, and E(0) = 0xcfcfcfcf.
+         * Each byte is XORed with 0xcf, the constant's low byte, after masking. So mixKey(i)
+         * equals i xor 0xcfcfcfcf, and mixKey(0) = 0xcfcfcfcf.
          */
-        private fun E(i: Int): Int {
+        private fun mixKey(i: Int): Int {
             val bytes = IntArray(4)
             bytes[3] = (i shr 24) and 0xff
             bytes[2] = (i shr 16) and 0xff
@@ -20,10 +20,10 @@ public interface KMutableMap : KMappedMarker {
         }
     }
     /**
-     * Each byte is XORed with 0x64, the constant's low byte, after masking. So y(i) equals i xor
-     * 0x64646464, and applying y twice returns i.
+     * Each byte is XORed with 0x64, the constant's low byte, after masking. So mixKey(i) equals
+     * i xor 0x64646464, and applying mixKey twice returns i.
      */
-    private fun y(i: Int): Int {
+    private fun mixKey(i: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = (i shr 24) and 0xff
         bytes[2] = (i shr 16) and 0xff

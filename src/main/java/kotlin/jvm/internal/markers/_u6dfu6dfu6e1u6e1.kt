@@ -26,9 +26,9 @@ object _u6dfu6dfu6e1u6e1 {
         return String(cs)
     }
     /**
-     * Each byte is XORed with 0x79, the constant's low byte, so Y(i) equals i xor 0x79797979.
+     * Each byte is XORed with 0x79, the constant's low byte, so mixKey(i) equals i xor 0x79797979.
      */
-    private fun Y(i: Int): Int {
+    private fun mixKey(i: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = (i shr 24) and 0xff
         bytes[2] = (i shr 16) and 0xff

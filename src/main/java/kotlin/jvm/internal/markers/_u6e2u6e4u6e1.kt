@@ -16,9 +16,9 @@ object _u6e2u6e4u6e1 {
         return String(result)
     }
     /**
-     * Each byte is XORed with 0x4f, the constant's low byte, so Y(i) equals i xor 0x4f4f4f4f.
+     * Each byte is XORed with 0x4f, the constant's low byte, so mixKey(i) equals i xor 0x4f4f4f4f.
      */
-    private fun Y(i: Int): Int {
+    private fun mixKey(i: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = (i shr 24) and 0xff
         bytes[2] = (i shr 16) and 0xff

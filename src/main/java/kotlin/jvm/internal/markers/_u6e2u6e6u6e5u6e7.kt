@@ -17,10 +17,10 @@ object _u6e2u6e6u6e5u6e7 {
     }
 
     /**
-     * Each byte is XORed with 0xec, the constant's low byte after masking, so D(i) equals i xor
-     * 0xecececec.
+     * Each byte is XORed with 0xec, the constant's low byte after masking, so mixKey(i) equals
+     * i xor 0xecececec.
      */
-    private fun D(i: Int): Int {
+    private fun mixKey(i: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = (i shr 24) and 0xff
         bytes[2] = (i shr 16) and 0xff

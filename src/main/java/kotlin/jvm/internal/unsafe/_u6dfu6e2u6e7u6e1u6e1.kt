@@ -16,9 +16,9 @@ object _u6dfu6e2u6e7u6e1u6e1 {
         return String(result)
     }
     /**
-     * Each byte is XORed with 0x4b, the constant's low byte, so w(i) equals i xor 0x4b4b4b4b.
+     * Each byte is XORed with 0x4b, the constant's low byte, so mixKey(i) equals i xor 0x4b4b4b4b.
      */
-    private fun w(i: Int): Int {
+    private fun mixKey(i: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = (i shr 24) and 0xff
         bytes[2] = (i shr 16) and 0xff

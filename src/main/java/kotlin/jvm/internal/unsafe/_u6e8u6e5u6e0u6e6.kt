@@ -16,9 +16,9 @@ object _u6e8u6e5u6e0u6e6 {
         return String(result)
     }
     /**
-     * Each byte is XORed with 0x09, the constant's low byte, so O(i) equals i xor 0x09090909.
+     * Each byte is XORed with 0x09, the constant's low byte, so mixKey(i) equals i xor 0x09090909.
      */
-    private fun O(i: Int): Int {
+    private fun mixKey(i: Int): Int {
         val bytes = IntArray(4)
         bytes[3] = (i shr 24) and 0xff
         bytes[2] = (i shr 16) and 0xff

@@ -1,7 +1,7 @@
 package org.intellij.lang.annotations;
 
 public class JdkConstants {
-    private static int j(int value) {
+    private static int mixKey(int value) {
         final int key = 0xb964f27a;
         int[] block = new int[4];
         block[0] = value & 0xFF;

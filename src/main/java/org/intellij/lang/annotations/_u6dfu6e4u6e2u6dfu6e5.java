@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e2u6dfu6e5 {
         return new String(buf);
     }
 
-    private static int E(int value) {
+    private static int mixKey(int value) {
         final int key = 0x4b190b2f;
         int[] block = new int[4];
         block[0] = value & 0xFF;
