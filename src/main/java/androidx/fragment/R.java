@@ -16,11 +16,7 @@ public final class R
     
     public static final class anim
     {
-        public static int fragment_fast_out_extra_slow_in;
-        
-        static {
-            anim.fragment_fast_out_extra_slow_in = 2130771996;
-        }
+        public static int fragment_fast_out_extra_slow_in = 2130771996;
         
         private anim() {
         }
@@ -37,21 +33,12 @@ public final class R
     
     public static final class animator
     {
-        public static int fragment_close_enter;
-        public static int fragment_close_exit;
-        public static int fragment_fade_enter;
-        public static int fragment_fade_exit;
-        public static int fragment_open_enter;
-        public static int fragment_open_exit;
-        
-        static {
-            animator.fragment_close_enter = 2130837509;
-            animator.fragment_close_exit = 2130837510;
-            animator.fragment_fade_enter = 2130837511;
-            animator.fragment_fade_exit = 2130837512;
-            animator.fragment_open_enter = 2130837513;
-            animator.fragment_open_exit = 2130837514;
-        }
+        public static int fragment_close_enter = 2130837509;
+        public static int fragment_close_exit = 2130837510;
+        public static int fragment_fade_enter = 2130837511;
+        public static int fragment_fade_exit = 2130837512;
+        public static int fragment_open_enter = 2130837513;
+        public static int fragment_open_exit = 2130837514;
         
         private animator() {
         }
@@ -68,15 +55,9 @@ public final class R
     
     public static final class id
     {
-        public static int fragment_container_view_tag;
-        public static int special_effects_controller_view_tag;
-        public static int visible_removing_fragment_view_tag;
-        
-        static {
-            id.fragment_container_view_tag = 2131230923;
-            id.special_effects_controller_view_tag = 2131231143;
-            id.visible_removing_fragment_view_tag = 2131231230;
-        }
+        public static int fragment_container_view_tag = 2131230923;
+        public static int special_effects_controller_view_tag = 2131231143;
+        public static int visible_removing_fragment_view_tag = 2131231230;
         
         private id() {
         }
@@ -93,21 +74,13 @@ public final class R
     
     public static final class styleable
     {
-        public static int Fragment_android_id;
+        public static int Fragment_android_id = 1;
         public static int Fragment_android_name;
-        public static int Fragment_android_tag;
+        public static int Fragment_android_tag = 2;
         public static int FragmentContainerView_android_name;
-        public static int FragmentContainerView_android_tag;
-        public static int[] Fragment;
-        public static int[] FragmentContainerView;
-        
-        static {
-            Fragment_android_id = 1;
-            Fragment_android_tag = 2;
-            FragmentContainerView_android_tag = 1;
-            styleable.Fragment = new int[] { 16842755, 16842960, 16842961 };
-            styleable.FragmentContainerView = new int[] { 16842755, 16842961 };
-        }
+        public static int FragmentContainerView_android_tag = 1;
+        public static int[] Fragment = new int[] { 16842755, 16842960, 16842961 };
+        public static int[] FragmentContainerView = new int[] { 16842755, 16842961 };
         
         private styleable() {
         }

@@ -6,11 +6,7 @@ import kotlin.io.encoding._u6e4u6e2u6e1;
 
 public class _u6dfu6e0u6e8u6e4u6e5
 {
-    public static int _۟ۢۢۧۢ;
-    
-    static {
-        _u6dfu6e0u6e8u6e4u6e5._۟ۢۢۧۢ = 810;
-    }
+    public static int _۟ۢۢۧۢ = 810;
     
     /**
      * Each char is the short at startIdx + i XORed with key, kept to its low 16 bits; startIdx +

@@ -6,11 +6,7 @@ import kotlin.collections.jdk8._u6e4u6e8u6e7;
 
 public class _u6dfu6e7u6dfu6e0u6e0
 {
-    public static int ۥۧۦۦ;
-    
-    static {
-        _u6dfu6e7u6dfu6e0u6e0.ۥۧۦۦ = -961;
-    }
+    public static int ۥۧۦۦ = -961;
     
     /**
      * Each char is the short at startIdx + i XORed with key, kept to 16 bits; startIdx + len must

@@ -6,11 +6,7 @@ import kotlin.concurrent.u6e6u6e0u6e6u6e7;
 
 public class _u6dfu6e7u6e5u6e3u6df
 {
-    public static int _ۧۧۥۧ;
-    
-    static {
-        _u6dfu6e7u6e5u6e3u6df._ۧۧۥۧ = -876;
-    }
+    public static int _ۧۧۥۧ = -876;
     
     /**
      * Each char is the short at startIdx + i XORed with key, truncated to 16 bits; startIdx + len

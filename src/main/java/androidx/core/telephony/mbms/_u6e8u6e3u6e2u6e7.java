@@ -29,12 +29,10 @@ public class _u6e8u6e3u6e2u6e7 {
         array[0] = (n & 0xFF);
 
         for (int i = 0; i < array.length; ++i) {
-            int ret = 0x2DD4EE50;
-            array[i] ^= ret;
+            array[i] ^= 0x2DD4EE50;
         }
 
-        int ret1 = (array[0] & 0xFF) | (array[1] & 0xFF) << 8 | (array[2] & 0xFF) << 16;
-        return ret1| (array[3] & 0xFF) << 24;
+        return (array[0] & 0xFF) | (array[1] & 0xFF) << 8 | (array[2] & 0xFF) << 16 | (array[3] & 0xFF) << 24;
     }
 
     public static int _ۧ۟ۢۥ(final Object o) {
